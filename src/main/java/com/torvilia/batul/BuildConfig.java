@@ -1,0 +1,5 @@
+package com.torvilia.batul;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
